@@ -1,0 +1,12 @@
+package net.mcreator.yessirdessir.item;
+
+import net.mcreator.yessirdessir.init.EverythinginoneModTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+
+public class BulletItem extends Item {
+	public BulletItem() {
+		// Uncommon rarity changes the item name's color; stacks to 64.
+		super(new Item.Properties().func_200916_a(EverythinginoneModTabs.TAB_DAYS).func_200917_a(64).func_208103_a(Rarity.UNCOMMON));
+	}
+}

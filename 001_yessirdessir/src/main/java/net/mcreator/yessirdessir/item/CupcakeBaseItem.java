@@ -1,0 +1,14 @@
+package net.mcreator.yessirdessir.item;
+
+import net.mcreator.yessirdessir.init.EverythinginoneModTabs;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+
+public class CupcakeBaseItem extends Item {
+	public CupcakeBaseItem() {
+		// Restores 1 hunger; saturation 1 * 0.1 * 2 = 0.2.
+		super(new Item.Properties().func_200916_a(EverythinginoneModTabs.TAB_DAYS).func_200917_a(64).func_208103_a(Rarity.COMMON)
+				.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.1f).func_221453_d()));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.yessirdessir.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class UraniumItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The effect is reapplied on each call with a 10-tick duration, so it wears off shortly
+		// after the calls stop.
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 10, 0));
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.yessirdessir.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; its rarity is UNCOMMON.
+ */
+public class BulletItem extends Item {
+	public BulletItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
