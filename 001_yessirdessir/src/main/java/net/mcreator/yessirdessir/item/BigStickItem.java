@@ -1,0 +1,11 @@
+package net.mcreator.yessirdessir.item;
+
+import net.mcreator.yessirdessir.init.EverythinginoneModTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+
+public class BigStickItem extends Item {
+	public BigStickItem() {
+		super(new Item.Properties().func_200916_a(EverythinginoneModTabs.TAB_DAYS).func_200917_a(64).func_208103_a(Rarity.COMMON));
+	}
+}
