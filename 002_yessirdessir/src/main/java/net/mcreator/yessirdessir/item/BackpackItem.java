@@ -1,0 +1,30 @@
+package net.mcreator.yessirdessir.item;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.yessirdessir.world.inventory.BackpackGuiMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class BackpackItem extends Item {
+	public BackpackItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new BackpackGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130068_(hand)),
+					Component.m_237113_("Backpack")), buf -> buf.m_130068_(hand));
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}
