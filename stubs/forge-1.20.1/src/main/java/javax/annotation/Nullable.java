@@ -1,0 +1,4 @@
+// Stand-in for JSR-305 @Nullable.
+package javax.annotation;
+public @interface Nullable {
+}
