@@ -1,7 +1,6 @@
 // Stand-in for the JEI API's @JeiPlugin.
 package mezz.jei.api;
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface JeiPlugin {

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.20.1 ListTag.
 package net.minecraft.nbt;
 import java.util.ArrayList;
-
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public ListTag m_6426_() {
 		ListTag l = new ListTag();
 		forEach(t -> l.add(t.m_6426_()));
 		return l;
 	}
-
-	public CompoundTag m_128728_(int i) {
-		return get(i) instanceof CompoundTag c ? c : new CompoundTag();
-	}
+	public CompoundTag m_128728_(int i) { return get(i) instanceof CompoundTag c ? c : new CompoundTag(); }
 }

@@ -7,38 +7,30 @@ import net.minecraft.nbt.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
-
 @SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
-	public FriendlyByteBuf(ByteBuf b) {
-		super(b);
-	}
-
+	public FriendlyByteBuf(ByteBuf b) { super(b); }
 	public FriendlyByteBuf m_130064_(BlockPos p) {
 		writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_());
 		return this;
 	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+	public FriendlyByteBuf m_130068_(Enum<?> e) {
+		writeInt(e.ordinal());
+		return this;
 	}
-
+	public <T extends Enum<T>> T m_130066_(Class<T> c) { return c.getEnumConstants()[readInt()]; }
 	public FriendlyByteBuf m_130070_(String s) {
 		byte[] b = s.getBytes(StandardCharsets.UTF_8);
 		writeInt(b.length).writeBytes(b);
 		return this;
 	}
-
 	public String m_130277_() {
 		byte[] b = new byte[readInt()];
 		readBytes(b);
 		return new String(b, StandardCharsets.UTF_8);
 	}
-
-	public FriendlyByteBuf m_130055_(ItemStack s) {
-		return writeItemStack(s, true);
-	}
-
+	public FriendlyByteBuf m_130055_(ItemStack s) { return writeItemStack(s, true); }
 	public FriendlyByteBuf writeItemStack(ItemStack s, boolean limitedTag) {
 		writeBoolean(!s.m_41619_());
 		if (!s.m_41619_()) {
@@ -47,7 +39,6 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 		}
 		return this;
 	}
-
 	public ItemStack m_130267_() {
 		if (!readBoolean())
 			return ItemStack.f_41583_;
@@ -55,16 +46,11 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 		s.m_41751_(m_130260_());
 		return s;
 	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag t) {
 		write(t);
 		return this;
 	}
-
-	public CompoundTag m_130260_() {
-		return (CompoundTag) read();
-	}
-
+	public CompoundTag m_130260_() { return (CompoundTag) read(); }
 	private void write(Tag t) {
 		if (t instanceof CompoundTag c) {
 			writeByte(10).writeInt(c.m_128431_().size());
@@ -83,7 +69,6 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 		} else
 			writeByte(0);
 	}
-
 	private Tag read() {
 		switch (readByte()) {
 			case 10 :

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.20.1 Mth.
 package net.minecraft.util;
 public class Mth {
-	public static int m_216271_(RandomSource r, int min, int max) {
-		return min >= max ? min : r.m_188503_(max - min + 1) + min;
-	}
+	public static int m_216271_(RandomSource r, int min, int max) { return min >= max ? min : r.m_188503_(max - min + 1) + min; }
 }

@@ -1,15 +1,9 @@
 // Stand-in for Minecraft 1.20.1 ContainerHelper.
 package net.minecraft.world;
-import java.util.List;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
-
 public class ContainerHelper {
-	public static ItemStack m_18969_(List<ItemStack> l, int i, int n) {
-		return i >= 0 && i < l.size() && !l.get(i).m_41619_() && n > 0 ? l.get(i).m_41620_(n) : ItemStack.f_41583_;
-	}
-
 	public static CompoundTag m_18973_(CompoundTag t, NonNullList<ItemStack> l) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < l.size(); i++)
@@ -21,7 +15,6 @@ public class ContainerHelper {
 		t.m_128365_("Items", list);
 		return t;
 	}
-
 	public static void m_18980_(CompoundTag t, NonNullList<ItemStack> l) {
 		ListTag list = t.m_128437_("Items", 10);
 		for (int i = 0; i < list.size(); i++) {

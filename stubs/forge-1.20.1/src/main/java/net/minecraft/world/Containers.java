@@ -3,7 +3,6 @@ package net.minecraft.world;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
-
 public class Containers {
 	public static void m_19002_(Level level, BlockPos pos, Container c) {
 		for (int i = 0; i < c.m_6643_(); i++)

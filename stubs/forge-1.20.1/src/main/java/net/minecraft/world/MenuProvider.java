@@ -1,11 +1,3 @@
 // Stand-in for Minecraft 1.20.1 MenuProvider.
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface MenuProvider {
-	Component m_5446_();
-
-	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
-}
+public interface MenuProvider extends MenuConstructor { net.minecraft.network.chat.Component m_5446_(); }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 IItemHandlerModifiable.
 package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -5,26 +5,17 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private boolean seen;
-
 	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
 		this.key = key;
 		this.modid = modid;
 	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
-	}
-
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
-	}
-
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		if (seen)
@@ -33,15 +24,7 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) o, supplier);
 		return o;
 	}
-
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
+	public void register(IEventBus bus) { bus.register(this); }
 	@SuppressWarnings("unchecked")
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
@@ -49,8 +32,6 @@ public class DeferredRegister<T> {
 			return;
 		seen = true;
 		ForgeRegistry<T> registry = (ForgeRegistry<T>) ForgeRegistries.ALL.get(key);
-		entries.forEach((o, s) -> {
-			registry.register(o.getId(), o.value = s.get());
-		});
+		entries.forEach((o, s) -> { registry.register(o.getId(), o.value = s.get()); });
 	}
 }

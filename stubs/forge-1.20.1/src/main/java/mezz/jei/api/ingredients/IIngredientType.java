@@ -1,5 +1,3 @@
 // Stand-in for the JEI API's IIngredientType.
 package mezz.jei.api.ingredients;
-public interface IIngredientType<T> {
-	Class<? extends T> getIngredientClass();
-}
+public interface IIngredientType<T> {}

@@ -1,21 +1,3 @@
 // Stand-in for the JEI API's RecipeType.
 package mezz.jei.api.recipe;
-import net.minecraft.resources.ResourceLocation;
-
-public class RecipeType<T> {
-	private final ResourceLocation uid;
-	private final Class<? extends T> recipeClass;
-
-	public RecipeType(ResourceLocation uid, Class<? extends T> recipeClass) {
-		this.uid = uid;
-		this.recipeClass = recipeClass;
-	}
-
-	public ResourceLocation getUid() {
-		return uid;
-	}
-
-	public Class<? extends T> getRecipeClass() {
-		return recipeClass;
-	}
-}
+public record RecipeType<T>(net.minecraft.resources.ResourceLocation getUid, Class<? extends T> recipeClass) {}

@@ -1,8 +1,4 @@
 // Stand-in for the JEI API's IRecipeCatalystRegistration.
 package mezz.jei.api.registration;
-import mezz.jei.api.recipe.RecipeType;
-import net.minecraft.world.item.ItemStack;
-
 public interface IRecipeCatalystRegistration {
-	void addRecipeCatalyst(ItemStack catalyst, RecipeType<?>... types);
 }

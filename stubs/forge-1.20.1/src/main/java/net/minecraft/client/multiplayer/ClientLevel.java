@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1 ClientLevel.
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.Level;
-
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 }

@@ -7,19 +7,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class ServerLevel extends Level {
 	private final List<Object[]> ticks = new ArrayList<>();
-
-	public ServerLevel() {
-		super(false);
-	}
-
+	public ServerLevel() { super(false); }
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		if (ticks.stream().noneMatch(t -> t[0].equals(pos) && t[1] == block))
 			ticks.add(new Object[]{pos, block, time + delay});
 	}
-
 	public void m_8793_(BooleanSupplier hasTime) {
 		time++;
 		for (Object[] t : new ArrayList<>(ticks))
@@ -31,7 +25,6 @@ public class ServerLevel extends Level {
 			}
 		m_8583_().forEach(Entity::m_8119_);
 	}
-
 	public List<Entity> m_8583_() {
 		entities.removeIf(Entity::m_213877_);
 		return new ArrayList<>(entities);

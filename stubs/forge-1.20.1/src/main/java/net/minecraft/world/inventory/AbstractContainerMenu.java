@@ -3,38 +3,18 @@ package net.minecraft.world.inventory;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	public final int f_38840_;
-	private final MenuType<?> type;
-
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
-		this.f_38840_ = id;
-	}
-
-	public MenuType<?> m_6772_() {
-		return type;
-	}
-
+	protected AbstractContainerMenu(MenuType<?> type, int id) { f_38840_ = id; }
 	protected Slot m_38897_(Slot s) {
 		s.f_40219_ = f_38839_.size();
 		f_38839_.add(s);
 		return s;
 	}
-
-	public Slot m_38853_(int i) {
-		return f_38839_.get(i);
-	}
-
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	public void m_6877_(Player player) {
-	}
-
+	public void m_6877_(Player player) {}
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)

@@ -3,11 +3,9 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.ItemStack;
-
 public class ChestMenu extends AbstractContainerMenu {
 	private final Container container;
 	private final int size;
-
 	public ChestMenu(MenuType<?> type, int id, Inventory inventory, Container container, int rows) {
 		super(type, id);
 		this.container = container;
@@ -17,11 +15,7 @@ public class ChestMenu extends AbstractContainerMenu {
 		for (int i = 0; i < 36; i++)
 			m_38897_(new Slot(inventory, (i + 9) % 36, 8 + i % 9 * 18, 103 + i / 9 * 18));
 	}
-
-	public boolean m_6875_(Player player) {
-		return container.m_6542_(player);
-	}
-
+	public boolean m_6875_(Player player) { return container.m_6542_(player); }
 	public ItemStack m_7648_(Player player, int index) {
 		Slot slot = f_38839_.get(index);
 		if (!slot.m_6657_())

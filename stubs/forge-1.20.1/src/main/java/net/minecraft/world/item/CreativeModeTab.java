@@ -1,70 +1,22 @@
-// Stand-in for Minecraft 1.20.1 CreativeModeTab (with Forge's builder()).
+// Stand-in for Minecraft 1.20.1 CreativeModeTab (with Forge's builder()): keeps its contents generator.
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
-	public final DisplayItemsGenerator displayItems;
-
-	private CreativeModeTab(Builder b) {
-		title = b.title;
-		icon = b.icon;
-		displayItems = b.items;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
+	public DisplayItemsGenerator displayItems = (p, o) -> {};
+	public static Builder builder() { return new Builder(); }
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator items = (p, o) -> {
-		};
-
-		public Builder m_257941_(Component c) {
-			title = c;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> s) {
-			icon = s;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator g) {
-			items = g;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component title) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+		public Builder m_257501_(DisplayItemsGenerator g) { tab.displayItems = g; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
-
-	public static class ItemDisplayParameters {
-	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
-
+	public static class ItemDisplayParameters {}
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public interface Output {
 		void accept(ItemStack stack);
-
-		default void m_246326_(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		default void m_246326_(ItemLike item) { accept(new ItemStack(item)); }
 	}
 }

@@ -1,23 +1,5 @@
 // Stand-in for Minecraft 1.20.1 BlockHitResult.
 package net.minecraft.world.phys;
-import net.minecraft.core.*;
-
 public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
-	private final BlockPos pos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this.location = location;
-		this.direction = direction;
-		this.pos = pos;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
+	public BlockHitResult(Vec3 location, net.minecraft.core.Direction direction, net.minecraft.core.BlockPos pos, boolean inside) {}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 @SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

@@ -30,7 +30,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public class StandInLoader {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
@@ -38,7 +37,6 @@ public class StandInLoader {
 	public static String modId;
 	private static final Pattern RECIPE = Pattern.compile("data/([^/]+)/recipes/(.+)\\.json");
 	private static boolean loaded;
-
 	public static void main(String[] args) {
 		load(args[0]);
 		ForgeRegistries.ALL.forEach((k, r) -> print(k.m_135782_() + "", r.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(ResourceLocation::m_135815_)));
@@ -49,28 +47,18 @@ public class StandInLoader {
 		JEI.categories.forEach((t, c) -> print("JEI category " + t.getUid() + " \"" + c.getTitle().getString() + "\" recipes",
 				JEI.recipes.getOrDefault(t, List.of()).stream().map(r -> ((Recipe<?>) r).m_6423_() + " " + slots(t, r))));
 	}
-
 	@SuppressWarnings("unchecked")
-	private static String slots(mezz.jei.api.recipe.RecipeType<?> t, Object r) {
-		return JEI.layout((mezz.jei.api.recipe.RecipeType<Object>) t, r).stream().map(s -> s.role() + "(" + s.x() + "," + s.y() + ")=" + s.stacks()).toList().toString();
-	}
-
+	private static String slots(mezz.jei.api.recipe.RecipeType<?> t, Object r) { return JEI.layout((mezz.jei.api.recipe.RecipeType<Object>) t, r).stream().map(s -> s.role() + "(" + s.x() + "," + s.y() + ")=" + s.stacks()).toList().toString(); }
 	private static void print(String what, Stream<String> items) {
 		List<String> l = items.toList();
 		System.out.println(what + " (" + l.size() + "): " + String.join(", ", l));
 	}
-
 	public static synchronized void load(String modClass) {
 		if (loaded)
 			return;
 		loaded = true;
-		try {
-			run(modClass);
-		} catch (Exception e) {
-			throw new IllegalStateException("Loading " + modClass + " failed", e);
-		}
+		try { run(modClass); } catch (Exception e) { throw new IllegalStateException("Loading " + modClass + " failed", e); }
 	}
-
 	@SuppressWarnings("unchecked")
 	private static void run(String name) throws Exception {
 		ClassLoader cl = StandInLoader.class.getClassLoader();
@@ -78,6 +66,7 @@ public class StandInLoader {
 		Class<?> mod = Class.forName(name, false, cl);
 		modId = mod.getAnnotation(Mod.class).value();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		mod.getDeclaredConstructor().newInstance();
 		List<Class<?>> classes = new ArrayList<>();
 		for (String n : list(cl, mod.getPackageName().replace('.', '/')))
 			if (n.endsWith(".class"))
@@ -87,7 +76,6 @@ public class StandInLoader {
 			if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)) && List.of(s.value()).contains(Dist.CLIENT))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		mod.getDeclaredConstructor().newInstance();
 		dispatch(bus, new FMLConstructModEvent());
 		for (ResourceKey<? extends Registry<?>> k : ForgeRegistries.ALL.keySet())
 			bus.post(new RegisterEvent(k));
@@ -119,12 +107,10 @@ public class StandInLoader {
 		plugins.forEach(p -> p.registerRecipes(JEI));
 		plugins.forEach(p -> p.registerRecipeCatalysts(JEI));
 	}
-
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.work.forEach(Runnable::run);
 	}
-
 	private static void buildTab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
 		List<ItemStack> entries = new ArrayList<>();
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, entries);
@@ -133,21 +119,16 @@ public class StandInLoader {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		TABS.put(key, entries);
 	}
-
 	private static Set<String> list(ClassLoader cl, String dir) throws Exception {
 		Set<String> out = new TreeSet<>();
 		for (URL u : Collections.list(cl.getResources(dir)))
 			if (u.getProtocol().equals("jar")) {
 				JarURLConnection c = (JarURLConnection) u.openConnection();
 				c.setUseCaches(false);
-				try (JarFile jar = c.getJarFile()) {
-					jar.stream().map(JarEntry::getName).filter(n -> n.startsWith(dir + "/") && !n.endsWith("/")).forEach(out::add);
-				}
+				try (JarFile jar = c.getJarFile()) { jar.stream().map(JarEntry::getName).filter(n -> n.startsWith(dir + "/") && !n.endsWith("/")).forEach(out::add); }
 			} else {
 				Path root = Paths.get(u.toURI());
-				try (Stream<Path> w = Files.walk(root)) {
-					w.filter(Files::isRegularFile).forEach(p -> out.add(dir + "/" + root.relativize(p).toString().replace(File.separatorChar, '/')));
-				}
+				try (Stream<Path> w = Files.walk(root)) { w.filter(Files::isRegularFile).forEach(p -> out.add(dir + "/" + root.relativize(p).toString().replace(File.separatorChar, '/'))); }
 			}
 		return out;
 	}

@@ -3,39 +3,12 @@ package net.minecraftforge.items.wrapper;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.*;
-
 public class InvWrapper implements IItemHandlerModifiable {
 	private final Container inv;
-
-	public InvWrapper(Container inv) {
-		this.inv = inv;
-	}
-
-	public int getSlots() {
-		return inv.m_6643_();
-	}
-
-	public ItemStack getStackInSlot(int slot) {
-		return inv.m_8020_(slot);
-	}
-
-	public void setStackInSlot(int slot, ItemStack stack) {
-		inv.m_6836_(slot, stack);
-	}
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		return ItemHandlerHelper.insert(this, slot, stack, simulate);
-	}
-
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		return ItemHandlerHelper.extract(this, slot, amount, simulate);
-	}
-
-	public int getSlotLimit(int slot) {
-		return inv.m_6893_();
-	}
-
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return inv.m_7013_(slot, stack);
-	}
+	public InvWrapper(Container inv) { this.inv = inv; }
+	public int getSlots() { return inv.m_6643_(); }
+	public ItemStack getStackInSlot(int slot) { return inv.m_8020_(slot); }
+	public void setStackInSlot(int slot, ItemStack stack) { inv.m_6836_(slot, stack); }
+	public int getSlotLimit(int slot) { return inv.m_6893_(); }
+	public boolean isItemValid(int slot, ItemStack stack) { return inv.m_7013_(slot, stack); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the JEI API's IRecipeLayoutBuilder.
 package mezz.jei.api.gui.builder;
 import mezz.jei.api.recipe.RecipeIngredientRole;
-
 public interface IRecipeLayoutBuilder {
 	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 EntityRenderer: renders nothing.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 }

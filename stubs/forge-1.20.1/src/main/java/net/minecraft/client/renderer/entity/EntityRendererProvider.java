@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1 EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Entity;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
-	class Context {
-	}
+	class Context {}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 ItemSupplier.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
 	ItemStack m_7846_();
 }

@@ -1,38 +1,8 @@
 // Stand-in for Minecraft 1.20.1 UseOnContext.
 package net.minecraft.world.item.context;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-
 public class UseOnContext {
-	private final Level level;
 	private final Player player;
-	private final ItemStack stack;
-	private final BlockHitResult hit;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this.level = player.m_9236_();
-		this.player = player;
-		this.stack = player.m_21120_(hand);
-		this.hit = hit;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public BlockPos m_8083_() {
-		return hit.m_82425_();
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
-	}
+	public UseOnContext(Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) { this.player = player; }
+	public Player m_43723_() { return player; }
 }

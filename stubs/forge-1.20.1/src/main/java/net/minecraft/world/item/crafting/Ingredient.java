@@ -5,36 +5,13 @@ import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<ItemStack> items;
-
-	private Ingredient(List<ItemStack> items) {
-		this.items = items;
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toList());
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] m_43908_() {
-		return items.toArray(new ItemStack[0]);
-	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
-
-	public boolean test(ItemStack s) {
-		return s != null && items.stream().anyMatch(i -> i.m_41720_() == s.m_41720_());
-	}
-
+	private Ingredient(List<ItemStack> items) { this.items = items; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toList()); }
+	public ItemStack[] m_43908_() { return items.toArray(new ItemStack[0]); }
+	public boolean test(ItemStack s) { return s != null && items.stream().anyMatch(i -> i.m_41720_() == s.m_41720_()); }
 	public static Ingredient m_43917_(JsonElement j) {
 		if (j == null || j.isJsonNull())
 			throw new JsonSyntaxException("Item cannot be null");
@@ -52,12 +29,10 @@ public class Ingredient implements Predicate<ItemStack> {
 			return new Ingredient(List.of());
 		throw new JsonParseException("An ingredient entry needs either a tag or an item");
 	}
-
 	public void m_43923_(FriendlyByteBuf b) {
 		b.writeInt(items.size());
 		items.forEach(b::m_130055_);
 	}
-
 	public static Ingredient m_43940_(FriendlyByteBuf b) {
 		List<ItemStack> l = new ArrayList<>();
 		for (int n = b.readInt(); n > 0; n--)

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class ShapedRecipe {
 	public static Item m_151278_(JsonObject o) {
 		String id = GsonHelper.m_13906_(o, "item");
@@ -14,7 +13,6 @@ public class ShapedRecipe {
 			throw new JsonSyntaxException("Unknown item '" + id + "'");
 		return i;
 	}
-
 	public static ItemStack m_151274_(JsonObject o) {
 		int count = GsonHelper.m_13824_(o, "count", 1);
 		if (count < 1)

@@ -5,39 +5,24 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected final T f_97732_;
-
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		f_97732_ = menu;
 	}
-
-	public T m_6262_() {
-		return f_97732_;
-	}
-
+	public T m_6262_() { return f_97732_; }
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
-
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(g, partialTicks, mouseX, mouseY);
 		m_280003_(g, mouseX, mouseY);
 	}
-
 	protected abstract void m_7286_(GuiGraphics g, float partialTicks, int mouseX, int mouseY);
-
-	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) {
-		g.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false);
-	}
-
-	protected void m_280072_(GuiGraphics g, int x, int y) {
-	}
-
-	protected void m_181908_() {
-	}
+	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) { g.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false); }
+	protected void m_280072_(GuiGraphics g, int x, int y) {}
+	protected void m_181908_() {}
 }

@@ -9,67 +9,25 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private BlockState state;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.f_58858_ = pos;
-		this.state = state;
+		f_58858_ = pos;
 	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public void m_142339_(Level level) {
-		f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return state;
-	}
-
-	public void m_155250_(BlockState s) {
-		state = s;
-	}
-
-	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
-	public void m_7651_() {
-		f_58859_ = true;
-	}
-
-	public void m_142466_(CompoundTag tag) {
-	}
-
-	protected void m_183515_(CompoundTag tag) {
-	}
-
+	public void m_142339_(Level level) { f_58857_ = level; }
+	public void m_6596_() {}
+	public void m_7651_() { f_58859_ = true; }
+	public void m_142466_(CompoundTag tag) {}
+	protected void m_183515_(CompoundTag tag) {}
 	public CompoundTag m_187482_() {
 		CompoundTag t = new CompoundTag();
 		m_183515_(t);
 		return t;
 	}
-
 	public CompoundTag m_187480_() {
 		CompoundTag t = m_187482_();
 		t.m_128359_("id", String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
@@ -78,20 +36,8 @@ public class BlockEntity {
 		t.m_128405_("z", f_58858_.m_123343_());
 		return t;
 	}
-
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
-	}
-
-	public Packet<ClientGamePacketListener> m_58483_() {
-		return null;
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
+	public CompoundTag m_5995_() { return new CompoundTag(); }
+	public Packet<ClientGamePacketListener> m_58483_() { return null; }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 SimpleMenuProvider.
+package net.minecraft.world;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public record SimpleMenuProvider(MenuConstructor c, Component m_5446_) implements MenuProvider {
+	public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) { return c.m_7208_(id, inv, p); }
+}
