@@ -10,6 +10,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.inventory.container.ChestContainer;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -107,7 +108,7 @@ public class BatteryBlockEntity extends LockableLootTileEntity implements ISided
 	 */
 	@Override
 	public Container func_213906_a(int id, PlayerInventory player) {
-		return ChestContainer.func_216992_a(id, player, this);
+		return new ChestContainer(ContainerType.field_221507_a, id, player, this, 1);
 	}
 
 	@Override

@@ -1,0 +1,3 @@
+// Stand-in of Minecraft 1.16.5 (host, not rebuilt).
+package net.minecraft.item;
+public class SwordItem extends TieredItem { public SwordItem(IItemTier t, int d, float s, Properties p) { super(t, p); } }

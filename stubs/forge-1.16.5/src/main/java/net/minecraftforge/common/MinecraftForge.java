@@ -1,0 +1,3 @@
+// Stand-in of Forge 36 (host, not rebuilt).
+package net.minecraftforge.common;
+public class MinecraftForge { public static final net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.EventBus(); }

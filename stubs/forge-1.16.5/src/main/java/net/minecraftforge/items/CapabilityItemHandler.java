@@ -1,0 +1,4 @@
+// Stand-in of Forge 36 (host, not rebuilt).
+package net.minecraftforge.items;
+import net.minecraftforge.common.capabilities.*;
+public class CapabilityItemHandler { public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>(); }
