@@ -31,10 +31,6 @@ public class GunProjectileEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public GunProjectileEntity(EntityType<? extends GunProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public GunProjectileEntity(EntityType<? extends GunProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
@@ -82,22 +78,6 @@ public class GunProjectileEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
-	}
-
-	public static GunProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
-		GunProjectileEntity entityarrow = new GunProjectileEntity(EverythinginoneModEntities.GUN_PROJECTILE.get(), entity, entity.m_9236_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * (double) 0.2f, dz, 2f, 12.0f);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(5);
-		entityarrow.m_36762_(false);
-		entity.m_9236_().m_7967_(entityarrow);
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundSource.PLAYERS, 1, 1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
 		return entityarrow;
 	}
 }

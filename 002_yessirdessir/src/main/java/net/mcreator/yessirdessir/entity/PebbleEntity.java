@@ -31,10 +31,6 @@ public class PebbleEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public PebbleEntity(EntityType<? extends PebbleEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public PebbleEntity(EntityType<? extends PebbleEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
