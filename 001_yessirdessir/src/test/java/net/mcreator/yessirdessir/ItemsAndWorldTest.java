@@ -22,6 +22,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.*;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.registry.WorldGenRegistries;
@@ -172,7 +173,10 @@ class ItemsAndWorldTest {
 		carry(p);
 		w.func_217376_c(p);
 		w.func_72835_b(() -> true);
-		assertEquals("1000/5 1000/5 1000/1 1000/0 1000/0 10/0 1000/0 1000/0 1000/0 -", fx(p));
+		assertEquals("1000/5 1000/5 1000/1 1000/0 1000/0 25/0 1000/0 1000/0 1000/0 -", fx(p));
+		p.func_195064_c(new EffectInstance(field_76436_u, 5, 0));
+		w.func_72835_b(() -> true);
+		assertEquals(5, p.func_70660_b(field_76436_u).func_76459_b());
 	}
 
 	void villager(World v, double x, double z) {

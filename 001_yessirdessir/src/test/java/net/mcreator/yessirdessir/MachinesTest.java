@@ -213,11 +213,16 @@ class MachinesTest {
 	}
 
 	@Test
-	void waterSourcePassesItsWaterToAnEnergyReceiverBelow() {
-		TileEntity t = place("water_source_block", b("battery"));
+	void waterSourcePassesItsWaterToATankBelowOnly() {
+		TileEntity t = place("water_source_block", b("water_source_block"));
 		f(t).fill(new FluidStack(Fluids.field_204546_a, 20), IFluidHandler.FluidAction.EXECUTE);
 		tick();
 		assertEquals(10, f(t).getFluidInTank(0).getAmount());
+		assertEquals(20, f(w.func_175625_s(pos.func_177977_b())).getFluidInTank(0).getAmount());
+		t = place("water_source_block", b("battery"));
+		f(t).fill(new FluidStack(Fluids.field_204546_a, 20), IFluidHandler.FluidAction.EXECUTE);
+		tick();
+		assertEquals(30, f(t).getFluidInTank(0).getAmount());
 	}
 
 	// Job A11

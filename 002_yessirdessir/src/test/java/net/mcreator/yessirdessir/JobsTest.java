@@ -85,6 +85,12 @@ class JobsTest {
 		assertInstanceOf(AutoFisherGuiMenu.class, p.f_36096_);
 		assertEquals(0, e.getEnergyStored());
 		assertFalse(slot(0).m_41619_());
+		p.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(i("cheese"), 5));
+		e.receiveEnergy(50000, false);
+		for (int k = 0; k < 10; k++)
+			l.m_8793_(() -> true);
+		assertEquals(0, e.getEnergyStored());
+		assertEquals("5 everythinginone:cheese", slot(0).toString());
 	}
 
 	@Test

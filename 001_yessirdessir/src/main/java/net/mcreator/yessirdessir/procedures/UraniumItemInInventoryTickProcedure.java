@@ -9,10 +9,10 @@ public class UraniumItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The effect is reapplied on each call with a 10-tick duration, so it wears off shortly
-		// after the calls stop.
-		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 10, 0));
+		// Poison hurts when its remaining duration is a multiple of 25, so a 25-tick effect is
+		// applied only once the last one has run out; it wears off shortly after the calls stop.
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d() && ((LivingEntity) entity).func_70660_b(Effects.field_76436_u) == null) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 25, 0));
 		}
 	}
 }

@@ -42,8 +42,8 @@ public class UraniumMinerUpdateTickProcedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 0;
-					// Slot 0 is always replaced with uranium at the old count plus one, whatever
-					// item was there, so 5 of another item becomes 6 uranium.
+					// Slot 0 becomes uranium at the old count plus one when it is empty or holds
+					// uranium; another item there is left alone.
 					ItemStack _setstack = new ItemStack(EverythinginoneModItems.URANIUM.get()).func_77946_l();
 					// one more than the current slot count
 					_setstack.func_190920_e(new Object() {
@@ -57,7 +57,7 @@ public class UraniumMinerUpdateTickProcedure {
 						}
 					}.getAmount(world, new BlockPos(x, y, z), 0) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable)
+						if (capability instanceof IItemHandlerModifiable && (capability.getStackInSlot(0).func_190926_b() || capability.getStackInSlot(0).func_77973_b() == _setstack.func_77973_b()))
 							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					});
 				}

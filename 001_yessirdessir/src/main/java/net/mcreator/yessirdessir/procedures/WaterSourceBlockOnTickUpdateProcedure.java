@@ -6,8 +6,6 @@ import net.minecraft.fluid.Fluids;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
-import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 import net.minecraftforge.fluids.capability.IFluidHandler;
@@ -18,21 +16,22 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
  */
 public class WaterSourceBlockOnTickUpdateProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
-		// This tests the energy capability of the block below, not its fluid handler; a missing
-		// tile entity or capability counts as false, so this block fills itself.
+		// This tests whether the fluid handler of the block below takes water; a missing tile entity
+		// or capability counts as false, so this block fills itself.
 		if (new Object() {
-			public boolean canReceiveEnergy(IWorld world, BlockPos pos) {
+			public boolean canReceiveFluid(IWorld world, BlockPos pos) {
 				AtomicBoolean _retval = new AtomicBoolean(false);
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
-					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _retval.set(((IEnergyStorage) capability).canReceive()));
+					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).fill(new FluidStack(Fluids.field_204546_a, 10), IFluidHandler.FluidAction.SIMULATE) > 0));
 				return _retval.get();
 			}
-		}.canReceiveEnergy(world, new BlockPos(x, y - 1, z))) {
+		}.canReceiveFluid(world, new BlockPos(x, y - 1, z))) {
 			{
 				// The drain and the fill are independent: the block below gets 10 units even when
-				// this tank was empty, and drained fluid is lost if the block below cannot take
-				// it.
+				// this tank was empty, and what the block below cannot take of the drained fluid is
+				// lost.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				int _amount = 10;
 				if (_ent != null)

@@ -66,16 +66,17 @@ public class AutoFisherUpdateTickProcedure {
 				// branch has a 1 in 21 chance. Items.f_42523_ is used for both 6 and 12, which
 				// gives it 2 in 21.
 				if (RandomNumber == 1) {
-					// Slot 0 is overwritten, not merged, so whatever it held before is replaced
-					// and lost. If the item handler is not an IItemHandlerModifiable, nothing is
-					// placed, although energy and fluid were already spent above.
+					// The item is added to slot 0 when the slot is empty or holds the same item
+					// with room left. Otherwise, or if the item handler is not an
+					// IItemHandlerModifiable, nothing is placed, although energy and fluid were
+					// already spent above.
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						int _slotid = (int) 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42526_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 2) {
@@ -85,7 +86,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 3) {
@@ -95,7 +96,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 4) {
@@ -105,7 +106,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 5) {
@@ -115,7 +116,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 6) {
@@ -125,7 +126,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 7) {
@@ -135,7 +136,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 8) {
@@ -145,7 +146,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 9) {
@@ -155,7 +156,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 10) {
@@ -167,7 +168,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 11) {
@@ -177,7 +178,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 12) {
@@ -187,7 +188,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 13) {
@@ -197,7 +198,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 14) {
@@ -207,7 +208,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 15) {
@@ -217,7 +218,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 16) {
@@ -227,7 +228,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 17) {
@@ -237,7 +238,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 18) {
@@ -247,7 +248,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 19) {
@@ -257,7 +258,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 20) {
@@ -267,7 +268,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 21) {
@@ -277,7 +278,7 @@ public class AutoFisherUpdateTickProcedure {
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.setStackInSlot(_slotid, _setstack);
+								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
 						});
 					}
 				}
