@@ -22,7 +22,7 @@ public class SolarPanelBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) EverythinginoneModBlocks.SOLAR_PANEL.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(EverythinginoneModBlocks.SOLAR_PANEL.get(), RenderType.func_228643_e_());
 	}
 
 	@Override

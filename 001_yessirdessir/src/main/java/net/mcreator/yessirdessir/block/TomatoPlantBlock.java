@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.yessirdessir.init.EverythinginoneModBlocks;
 import net.mcreator.yessirdessir.procedures.TomatoPlantPlantRightClickedProcedure;
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.SugarCaneBlock;
@@ -42,7 +41,7 @@ public class TomatoPlantBlock extends SugarCaneBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) EverythinginoneModBlocks.TOMATO_PLANT.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(EverythinginoneModBlocks.TOMATO_PLANT.get(), RenderType.func_228643_e_());
 	}
 
 	/**
@@ -77,7 +76,7 @@ public class TomatoPlantBlock extends SugarCaneBlock {
 
 			// Grows only while the column is 1 or 2 tall, so the plant tops out at 3 blocks.
 			if (i < 3) {
-				int j = (Integer) blockstate.func_177229_b(field_176355_a);
+				int j = blockstate.func_177229_b(field_176355_a);
 				// Other mods can veto growth here.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// Age runs 0 to 15. Starting from 0, it takes 16 accepted ticks to add one

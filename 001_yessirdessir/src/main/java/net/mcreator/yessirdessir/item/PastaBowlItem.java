@@ -8,7 +8,6 @@ import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 
 public class PastaBowlItem extends Item {
@@ -22,7 +21,7 @@ public class PastaBowlItem extends Item {
 	 */
 	@Override
 	public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((IItemProvider) EverythinginoneModItems.BOWL.get());
+		ItemStack retval = new ItemStack(EverythinginoneModItems.BOWL.get());
 		super.func_77654_b(itemstack, world, entity);
 		if (itemstack.func_190926_b())
 			return retval;

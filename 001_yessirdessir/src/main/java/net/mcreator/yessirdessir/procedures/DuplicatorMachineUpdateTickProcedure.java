@@ -8,12 +8,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -33,7 +31,7 @@ public class DuplicatorMachineUpdateTickProcedure {
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).func_190916_E()));
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_190916_E()));
 				return _retval.get();
 			}
 		}.getAmount(world, new BlockPos(x, y, z), 1) < 64 && new Object() {
@@ -42,7 +40,7 @@ public class DuplicatorMachineUpdateTickProcedure {
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).func_190916_E()));
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_190916_E()));
 				return _retval.get();
 			}
 		}.getAmount(world, new BlockPos(x, y, z), 1) <= 63 && new Object() {
@@ -53,7 +51,7 @@ public class DuplicatorMachineUpdateTickProcedure {
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).func_77946_l()));
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_77946_l()));
 				return _retval.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), 1)
@@ -64,7 +62,7 @@ public class DuplicatorMachineUpdateTickProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), 0)
@@ -74,17 +72,17 @@ public class DuplicatorMachineUpdateTickProcedure {
 				// item, shrinking first would leave nothing to copy.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
+					int _slotid = 1;
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(IWorld world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 							TileEntity _ent = world.func_175625_s(pos);
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).func_77946_l()));
+										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) 0).func_77946_l();
+					}.getItemStack(world, new BlockPos(x, y, z), 0).func_77946_l();
 					// The output slot is empty here, so the count is 0 + 64 = 64. The copy keeps
 					// the input's tags.
 					_setstack.func_190920_e(new Object() {
@@ -93,7 +91,7 @@ public class DuplicatorMachineUpdateTickProcedure {
 							TileEntity _ent = world.func_175625_s(pos);
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).func_190916_E()));
+										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_190916_E()));
 							return _retval.get();
 						}
 					}.getAmount(world, new BlockPos(x, y, z), 1) + 64);
@@ -101,22 +99,22 @@ public class DuplicatorMachineUpdateTickProcedure {
 					// unchanged.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (_slotid), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
+					int _slotid = 0;
 					// One input item is used per duplication. An input of 5 becomes 4 while the
 					// output gets 64.
-					int _amount = (int) 1;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (_slotid)).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_slotid).func_77946_l();
 							_stk.func_190918_g(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (_slotid), _stk);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -126,13 +124,11 @@ public class DuplicatorMachineUpdateTickProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) (ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("entity.generic.explode"))),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) (ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("entity.generic.explode"))),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}

@@ -10,7 +10,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class EnergyMeterRightclickedOnBlockProcedure {
 	public static void execute(IWorld world, double x, double y, double z, Direction direction, Entity entity) {
@@ -22,7 +21,7 @@ public class EnergyMeterRightclickedOnBlockProcedure {
 					AtomicInteger _retval = new AtomicInteger(0);
 					TileEntity _ent = world.func_175625_s(pos);
 					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, side).ifPresent(capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+						_ent.getCapability(CapabilityEnergy.ENERGY, side).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 					return _retval.get();
 				}
 			}.getEnergyStored(world, new BlockPos(x, y, z), direction) + " FE"), (true));

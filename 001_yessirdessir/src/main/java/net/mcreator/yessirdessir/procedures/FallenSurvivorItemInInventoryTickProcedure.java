@@ -11,6 +11,6 @@ public class FallenSurvivorItemInInventoryTickProcedure {
 			return;
 		// Applied on the server only. 1000 ticks is 50 seconds, and amplifier 0 gives level I.
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 1000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 1000, 0));
 	}
 }

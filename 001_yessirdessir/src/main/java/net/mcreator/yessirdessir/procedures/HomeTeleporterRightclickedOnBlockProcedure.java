@@ -13,7 +13,7 @@ public class HomeTeleporterRightclickedOnBlockProcedure {
 			itemstack.func_196082_o().func_74780_a("blockX", (entity.func_226277_ct_()));
 			itemstack.func_196082_o().func_74780_a("blockY", (entity.func_226278_cu_()));
 			itemstack.func_196082_o().func_74780_a("blockZ", (entity.func_226281_cx_()));
-			itemstack.func_196082_o().func_74757_a("canTeleport", (boolean) (true));
+			itemstack.func_196082_o().func_74757_a("canTeleport", true);
 		}
 	}
 }

@@ -11,12 +11,10 @@ import net.minecraft.item.Items;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -40,7 +38,7 @@ public class MicrowaveUpdateTickProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).func_190916_E()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_190916_E()));
 						return _retval.get();
 					}
 				}.getAmount(world, new BlockPos(x, y, z), 1) < 64
@@ -52,7 +50,7 @@ public class MicrowaveUpdateTickProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), 0).func_77973_b() == Items.field_151168_bH
@@ -64,7 +62,7 @@ public class MicrowaveUpdateTickProcedure {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).func_190916_E()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_190916_E()));
 						return _retval.get();
 					}
 				}.getAmount(world, new BlockPos(x, y, z), 1) <= 63
@@ -74,7 +72,7 @@ public class MicrowaveUpdateTickProcedure {
 								TileEntity _ent = world.func_175625_s(pos);
 								if (_ent != null)
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).func_77946_l()));
+											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_77946_l()));
 								return _retval.get();
 							}
 						}.getItemStack(world, new BlockPos(x, y, z), 1).func_77973_b() == EverythinginoneModItems.FRY_CHIPS.get()
@@ -84,7 +82,7 @@ public class MicrowaveUpdateTickProcedure {
 								TileEntity _ent = world.func_175625_s(pos);
 								if (_ent != null)
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-											.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).func_77946_l()));
+											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_77946_l()));
 								return _retval.get();
 							}
 						}.getItemStack(world, new BlockPos(x, y, z),
@@ -94,13 +92,13 @@ public class MicrowaveUpdateTickProcedure {
 				if (_ent != null) {
 					// Slot 0 holds the input, and one item is removed before the output is
 					// written.
-					int _slotid = (int) 0;
-					int _amount = (int) 1;
+					int _slotid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (_slotid)).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_slotid).func_77946_l();
 							_stk.func_190918_g(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (_slotid), _stk);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -108,7 +106,7 @@ public class MicrowaveUpdateTickProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
+					int _slotid = 1;
 					// A fresh fry chips stack replaces slot 1, so any tags on the existing output
 					// are dropped.
 					ItemStack _setstack = new ItemStack(EverythinginoneModItems.FRY_CHIPS.get()).func_77946_l();
@@ -120,14 +118,14 @@ public class MicrowaveUpdateTickProcedure {
 							TileEntity _ent = world.func_175625_s(pos);
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).func_190916_E()));
+										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_190916_E()));
 							return _retval.get();
 						}
 					}.getAmount(world, new BlockPos(x, y, z), 1) + 1);
 					// Only modifiable handlers are written; others leave slot 1 as it is.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (_slotid), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
@@ -135,13 +133,11 @@ public class MicrowaveUpdateTickProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) (ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("block.furnace.fire_crackle"))),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) (ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("block.furnace.fire_crackle"))),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}

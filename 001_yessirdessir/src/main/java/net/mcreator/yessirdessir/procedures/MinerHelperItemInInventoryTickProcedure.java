@@ -11,6 +11,6 @@ public class MinerHelperItemInInventoryTickProcedure {
 			return;
 		// Applied on the server only. 1000 ticks is 50 seconds, and amplifier 1 gives level II.
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1000, 1));
 	}
 }

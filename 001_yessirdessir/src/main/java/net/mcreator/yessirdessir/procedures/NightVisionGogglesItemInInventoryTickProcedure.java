@@ -11,6 +11,6 @@ public class NightVisionGogglesItemInInventoryTickProcedure {
 			return;
 		// Applied on the server only. 1000 ticks is 50 seconds, and amplifier 5 gives level VI.
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1000, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1000, 5));
 	}
 }

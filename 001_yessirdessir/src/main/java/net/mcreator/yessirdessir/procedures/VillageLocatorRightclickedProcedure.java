@@ -16,7 +16,7 @@ public class VillageLocatorRightclickedProcedure {
 		// The closest villager inside a 5000-wide box centred on (x, y, z), ordered by distance
 		// from that point; null when none is found.
 		Entity VillagerPostition = null;
-		VillagerPostition = (Entity) world
+		VillagerPostition = world
 				.func_175647_a(VillagerEntity.class,
 						new AxisAlignedBB(x - (2500), y - (2500), z - (2500), x + (2500), y + (2500), z + (2500)), e -> true)
 				.stream().sorted(new Object() {

@@ -24,7 +24,7 @@ public class WaterSourceBlockOnTickUpdateProcedure {
 				TileEntity _ent = world.func_175625_s(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).fill(new FluidStack(Fluids.field_204546_a, 10), IFluidHandler.FluidAction.SIMULATE) > 0));
+							.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(Fluids.field_204546_a, 10), IFluidHandler.FluidAction.SIMULATE) > 0));
 				return _retval.get();
 			}
 		}.canReceiveFluid(world, new BlockPos(x, y - 1, z))) {
@@ -36,14 +36,14 @@ public class WaterSourceBlockOnTickUpdateProcedure {
 				int _amount = 10;
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> ((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+							.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y - 1, z));
 				int _amount = 10;
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(Fluids.field_204546_a, _amount), IFluidHandler.FluidAction.EXECUTE));
+							.ifPresent(capability -> capability.fill(new FluidStack(Fluids.field_204546_a, _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		} else {
 			{
@@ -51,7 +51,7 @@ public class WaterSourceBlockOnTickUpdateProcedure {
 				int _amount = 10;
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> ((IFluidHandler) capability).fill(new FluidStack(Fluids.field_204546_a, _amount), IFluidHandler.FluidAction.EXECUTE));
+							.ifPresent(capability -> capability.fill(new FluidStack(Fluids.field_204546_a, _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,109 +26,109 @@ public class EverythinginoneModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "everythinginone");
 	// The mod's own creative tab: title, icon and the items it lists
 	public static final RegistryObject<CreativeModeTab> DAYS = REGISTRY.register("days",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.everythinginone.days")).m_257737_(() -> new ItemStack((ItemLike) EverythinginoneModBlocks.URANIUM_MINER.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.everythinginone.days")).m_257737_(() -> new ItemStack(EverythinginoneModBlocks.URANIUM_MINER.get())).m_257501_((parameters, tabData) -> {
 				// Each get() runs inside the lambda, when the tab's contents are built after
 				// registration, not when this class loads. Moving a get() out of the lambda would
 				// run it before these entries exist. Entries are added in the order written, so
 				// reordering these lines reorders the tab.
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.VILLAGE_LOCATOR.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.NIGHT_VISION_GOGGLES.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.WATER_BREATHING_GOGGLES.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.BIG_STONE_PICKAXE.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.BIG_STICK.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.MINER_HELPER.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.BIG_IRON_PICKAXE.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.COBBLESTONE_SPAGHETTI.get());
-				// Block entries are cast to Block and passed through m_5456_, while item entries
-				// are handed over directly as ItemLike.
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.SOLAR_PANEL.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.PANEL.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.WEAKENED_DAYLIGHT_SENSOR.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.ENERGY_METER.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.BATTERY.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.BULLET.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.ENERGIZED_SMELTER.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.FALLEN_SURVIVOR.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.HOME_TELEPORTER.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.SPEEDSTER.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.AUTO_FISHER.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.THE_FINAL_ITEM.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.COMPRESSED_NETHER_INGOT.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.COMPRESSED_DIAMOND.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.IRON_AIOT.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.COBBLED_DEEPSLATE_SPAGHETTI.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.CERIAL.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.TREE_GRINDER.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.IRON_GEAR.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.SUPER_STORAGE.get()).m_5456_());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.COMPESSED_WOOD.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.BACKPACK.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.TANNED_LEATHER.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.GUN.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.ARM_STARP.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.MUSCLE_MAN.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.RAW_MUSCLE.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.ROASTED_MUSCLE.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.FLIPPERS_BOOTS.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.SKIBIDI_ORE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.SKIBIDI_INGOT.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.DOLARY_DOO_ORE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.DOLLARY_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.DOLLARY_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.DOLLARY_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.DOLLARY_STAFF.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.PIZZA_SLICE.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.CHEESE.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.TOMATO.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.TOMATO_SAUCE.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.OVEN.get()).m_5456_());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.STOVE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.STEAK.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.COOKED_STEAK.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.FRY_CHIPS.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.MICROWAVE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.FRIES_BOX.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.FRIES.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.BURGER_BUN.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.BURGER.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.TOMATO_PLANT.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.DOUGH.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.DONUT.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.FROSTING.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.CUPCAKE_BASE.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.CUPCAKE.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.PASTA.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.BOWL.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.PASTA_BOWL.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.FRIDGE.get()).m_5456_());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.SKIBIDI_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.COMPRESSED_SKIBIDI_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.DUPLICATOR_MACHINE.get()).m_5456_());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.NUCLEAR_POWER_PLANT.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.URANIUM.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.URANIUM_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.URANIUM_BLOCK.get()).m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.VILLAGE_LOCATOR.get());
+				tabData.m_246326_(EverythinginoneModItems.NIGHT_VISION_GOGGLES.get());
+				tabData.m_246326_(EverythinginoneModItems.WATER_BREATHING_GOGGLES.get());
+				tabData.m_246326_(EverythinginoneModItems.BIG_STONE_PICKAXE.get());
+				tabData.m_246326_(EverythinginoneModItems.BIG_STICK.get());
+				tabData.m_246326_(EverythinginoneModItems.MINER_HELPER.get());
+				tabData.m_246326_(EverythinginoneModItems.BIG_IRON_PICKAXE.get());
+				tabData.m_246326_(EverythinginoneModItems.COBBLESTONE_SPAGHETTI.get());
+				// Block entries are passed through m_5456_, while item entries are handed over
+				// directly.
+				tabData.m_246326_(EverythinginoneModBlocks.SOLAR_PANEL.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.PANEL.get());
+				tabData.m_246326_(EverythinginoneModBlocks.WEAKENED_DAYLIGHT_SENSOR.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.ENERGY_METER.get());
+				tabData.m_246326_(EverythinginoneModBlocks.BATTERY.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.BULLET.get());
+				tabData.m_246326_(EverythinginoneModBlocks.ENERGIZED_SMELTER.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.FALLEN_SURVIVOR.get());
+				tabData.m_246326_(EverythinginoneModItems.HOME_TELEPORTER.get());
+				tabData.m_246326_(EverythinginoneModItems.SPEEDSTER.get());
+				tabData.m_246326_(EverythinginoneModBlocks.AUTO_FISHER.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.THE_FINAL_ITEM.get());
+				tabData.m_246326_(EverythinginoneModItems.COMPRESSED_NETHER_INGOT.get());
+				tabData.m_246326_(EverythinginoneModItems.COMPRESSED_DIAMOND.get());
+				tabData.m_246326_(EverythinginoneModItems.IRON_AIOT.get());
+				tabData.m_246326_(EverythinginoneModItems.COBBLED_DEEPSLATE_SPAGHETTI.get());
+				tabData.m_246326_(EverythinginoneModItems.CERIAL.get());
+				tabData.m_246326_(EverythinginoneModBlocks.TREE_GRINDER.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.IRON_GEAR.get());
+				tabData.m_246326_(EverythinginoneModBlocks.SUPER_STORAGE.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModBlocks.COMPESSED_WOOD.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.BACKPACK.get());
+				tabData.m_246326_(EverythinginoneModItems.TANNED_LEATHER.get());
+				tabData.m_246326_(EverythinginoneModItems.GUN.get());
+				tabData.m_246326_(EverythinginoneModItems.ARM_STARP.get());
+				tabData.m_246326_(EverythinginoneModItems.MUSCLE_MAN.get());
+				tabData.m_246326_(EverythinginoneModItems.RAW_MUSCLE.get());
+				tabData.m_246326_(EverythinginoneModItems.ROASTED_MUSCLE.get());
+				tabData.m_246326_(EverythinginoneModItems.FLIPPERS_BOOTS.get());
+				tabData.m_246326_(EverythinginoneModBlocks.SKIBIDI_ORE.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.SKIBIDI_INGOT.get());
+				tabData.m_246326_(EverythinginoneModBlocks.DOLARY_DOO_ORE.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.DOLLARY_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(EverythinginoneModItems.DOLLARY_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(EverythinginoneModItems.DOLLARY_ARMOR_BOOTS.get());
+				tabData.m_246326_(EverythinginoneModItems.DOLLARY_STAFF.get());
+				tabData.m_246326_(EverythinginoneModItems.PIZZA_SLICE.get());
+				tabData.m_246326_(EverythinginoneModItems.CHEESE.get());
+				tabData.m_246326_(EverythinginoneModItems.TOMATO.get());
+				tabData.m_246326_(EverythinginoneModItems.TOMATO_SAUCE.get());
+				tabData.m_246326_(EverythinginoneModBlocks.OVEN.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModBlocks.STOVE.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.STEAK.get());
+				tabData.m_246326_(EverythinginoneModItems.COOKED_STEAK.get());
+				tabData.m_246326_(EverythinginoneModItems.FRY_CHIPS.get());
+				tabData.m_246326_(EverythinginoneModBlocks.MICROWAVE.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.FRIES_BOX.get());
+				tabData.m_246326_(EverythinginoneModItems.FRIES.get());
+				tabData.m_246326_(EverythinginoneModItems.BURGER_BUN.get());
+				tabData.m_246326_(EverythinginoneModItems.BURGER.get());
+				tabData.m_246326_(EverythinginoneModBlocks.TOMATO_PLANT.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.DOUGH.get());
+				tabData.m_246326_(EverythinginoneModItems.DONUT.get());
+				tabData.m_246326_(EverythinginoneModItems.FROSTING.get());
+				tabData.m_246326_(EverythinginoneModItems.CUPCAKE_BASE.get());
+				tabData.m_246326_(EverythinginoneModItems.CUPCAKE.get());
+				tabData.m_246326_(EverythinginoneModItems.PASTA.get());
+				tabData.m_246326_(EverythinginoneModItems.BOWL.get());
+				tabData.m_246326_(EverythinginoneModItems.PASTA_BOWL.get());
+				tabData.m_246326_(EverythinginoneModBlocks.FRIDGE.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModBlocks.SKIBIDI_BLOCK.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModBlocks.COMPRESSED_SKIBIDI_BLOCK.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModBlocks.DUPLICATOR_MACHINE.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModBlocks.NUCLEAR_POWER_PLANT.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.URANIUM.get());
+				tabData.m_246326_(EverythinginoneModBlocks.URANIUM_ORE.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModBlocks.URANIUM_BLOCK.get().m_5456_());
 				// This block is also the tab icon, so removing or renaming it affects the icon
 				// supplier as well as this entry.
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.URANIUM_MINER.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.WOODEN_AIOT.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.STONE_AIOT.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.DIAMOND_AIOT.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.NETHERITE_AIOT.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.GOLD_AIOT.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.WATER_SOURCE_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.THE_PROTECTOR.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.NETHERITE_FURNACE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.MAGNET.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.DIAMOND_MAGNET.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.NETHERITE_MAGNET.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.UPGRADE_STATION.get()).m_5456_());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.IRON_WATER_SOURCE_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.DIAMOND_WATER_SOURCE_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.NETHERITE_WATER_SOURCE_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.SLING_SHOT.get());
-				tabData.m_246326_((ItemLike) EverythinginoneModItems.RUBBER_BAND.get());
-				tabData.m_246326_(((Block) EverythinginoneModBlocks.ORE_EXTRACTOR.get()).m_5456_());
+				tabData.m_246326_(EverythinginoneModBlocks.URANIUM_MINER.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.WOODEN_AIOT.get());
+				tabData.m_246326_(EverythinginoneModItems.STONE_AIOT.get());
+				tabData.m_246326_(EverythinginoneModItems.DIAMOND_AIOT.get());
+				tabData.m_246326_(EverythinginoneModItems.NETHERITE_AIOT.get());
+				tabData.m_246326_(EverythinginoneModItems.GOLD_AIOT.get());
+				tabData.m_246326_(EverythinginoneModBlocks.WATER_SOURCE_BLOCK.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.THE_PROTECTOR.get());
+				tabData.m_246326_(EverythinginoneModBlocks.NETHERITE_FURNACE.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.MAGNET.get());
+				tabData.m_246326_(EverythinginoneModItems.DIAMOND_MAGNET.get());
+				tabData.m_246326_(EverythinginoneModItems.NETHERITE_MAGNET.get());
+				tabData.m_246326_(EverythinginoneModBlocks.UPGRADE_STATION.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModBlocks.IRON_WATER_SOURCE_BLOCK.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModBlocks.DIAMOND_WATER_SOURCE_BLOCK.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModBlocks.NETHERITE_WATER_SOURCE_BLOCK.get().m_5456_());
+				tabData.m_246326_(EverythinginoneModItems.SLING_SHOT.get());
+				tabData.m_246326_(EverythinginoneModItems.RUBBER_BAND.get());
+				tabData.m_246326_(EverythinginoneModBlocks.ORE_EXTRACTOR.get().m_5456_());
 			}).m_257652_());
 
 	// Adds some mod items to the vanilla creative tabs
@@ -139,30 +138,30 @@ public class EverythinginoneModTabs {
 		// registry and id are the same instance. The event fires once per tab, so at most one
 		// branch runs per call, and any tab not matched here gets nothing from this mod.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.EMERALD_TOOLS_SWORD.get());
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.EMERALDA_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.EMERALDA_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.EMERALDA_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.EMERALDA_ARMOR_BOOTS.get());
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.AMETHYST_SWORD.get());
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.AMETHYST_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.AMETHYST_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.AMETHYST_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.AMETHYST_ARMOR_BOOTS.get());
+			tabData.m_246326_(EverythinginoneModItems.EMERALD_TOOLS_SWORD.get());
+			tabData.m_246326_(EverythinginoneModItems.EMERALDA_ARMOR_HELMET.get());
+			tabData.m_246326_(EverythinginoneModItems.EMERALDA_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(EverythinginoneModItems.EMERALDA_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(EverythinginoneModItems.EMERALDA_ARMOR_BOOTS.get());
+			tabData.m_246326_(EverythinginoneModItems.AMETHYST_SWORD.get());
+			tabData.m_246326_(EverythinginoneModItems.AMETHYST_ARMOR_HELMET.get());
+			tabData.m_246326_(EverythinginoneModItems.AMETHYST_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(EverythinginoneModItems.AMETHYST_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(EverythinginoneModItems.AMETHYST_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// This branch adds a single item to its tab.
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.DOLLARY_DOO.get());
+			tabData.m_246326_(EverythinginoneModItems.DOLLARY_DOO.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// The emerald and amethyst sets are split across tabs: these tools go to a different
 			// tab from the swords and armour in the first branch.
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.EMERALD_TOOLS_PICKAXE.get());
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.EMERALD_TOOLS_AXE.get());
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.EMERALD_TOOLS_SHOVEL.get());
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.EMERALD_TOOLS_HOE.get());
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.AMETHYST_PICKAXE.get());
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.AMETHYST_AXE.get());
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.AMETHYST_SHOVEL.get());
-			tabData.m_246326_((ItemLike) EverythinginoneModItems.AMETHYST_HOE.get());
+			tabData.m_246326_(EverythinginoneModItems.EMERALD_TOOLS_PICKAXE.get());
+			tabData.m_246326_(EverythinginoneModItems.EMERALD_TOOLS_AXE.get());
+			tabData.m_246326_(EverythinginoneModItems.EMERALD_TOOLS_SHOVEL.get());
+			tabData.m_246326_(EverythinginoneModItems.EMERALD_TOOLS_HOE.get());
+			tabData.m_246326_(EverythinginoneModItems.AMETHYST_PICKAXE.get());
+			tabData.m_246326_(EverythinginoneModItems.AMETHYST_AXE.get());
+			tabData.m_246326_(EverythinginoneModItems.AMETHYST_SHOVEL.get());
+			tabData.m_246326_(EverythinginoneModItems.AMETHYST_HOE.get());
 		}
 	}
 }

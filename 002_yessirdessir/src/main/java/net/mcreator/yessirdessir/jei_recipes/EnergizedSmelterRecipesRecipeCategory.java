@@ -15,7 +15,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI display for energized smelter recipes. It shows only the first ingredient and the output.
@@ -34,7 +33,7 @@ public class EnergizedSmelterRecipesRecipeCategory implements IRecipeCategory<En
 		// setRecipe are relative to this area.
 		this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 79);
 		// The icon is a stack built from ENERGIZED_SMELTER's m_5456_().
-		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) EverythinginoneModBlocks.ENERGIZED_SMELTER.get()).m_5456_()));
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(EverythinginoneModBlocks.ENERGIZED_SMELTER.get().m_5456_()));
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class AutoFisherUpdateTickProcedure {
 					// taken whether or not an item ends up placed. The false flag commits the
 					// extraction instead of simulating it.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 50000;
+					int _amount = 50000;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 				}
@@ -58,7 +58,7 @@ public class AutoFisherUpdateTickProcedure {
 					// is never checked first, so an empty or short tank does not stop an item from
 					// being produced. EXECUTE commits the drain.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 50000;
+					int _amount = 50000;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
@@ -71,7 +71,7 @@ public class AutoFisherUpdateTickProcedure {
 					// IItemHandlerModifiable, nothing is placed, although energy and fluid were
 					// already spent above.
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42526_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -81,7 +81,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 2) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42527_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -91,7 +91,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 3) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42528_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -101,7 +101,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 4) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42529_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -111,7 +111,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 5) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42411_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -121,7 +121,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 6) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42523_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -131,7 +131,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 7) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42656_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -141,7 +141,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 8) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42715_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -151,7 +151,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 9) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42450_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -161,7 +161,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 10) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						// Branches 10 and 21 build the stack from a block rather than an item.
 						// Otherwise they follow the same rules as the others.
 						ItemStack _setstack = (new ItemStack(Blocks.f_50196_).m_41777_());
@@ -173,7 +173,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 11) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42399_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -183,7 +183,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 12) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42523_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -193,7 +193,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 13) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42454_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -203,7 +203,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 14) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42463_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -213,7 +213,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 15) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42583_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -223,7 +223,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 16) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42398_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -233,7 +233,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 17) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42401_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -243,7 +243,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 18) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42590_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -253,7 +253,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 19) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42500_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -263,7 +263,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 20) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Items.f_42532_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -273,7 +273,7 @@ public class AutoFisherUpdateTickProcedure {
 					}
 				} else if (RandomNumber == 21) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new ItemStack(Blocks.f_50266_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

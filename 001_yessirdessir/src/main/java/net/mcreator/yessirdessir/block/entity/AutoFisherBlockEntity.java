@@ -18,7 +18,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -39,7 +38,7 @@ public class AutoFisherBlockEntity extends LockableLootTileEntity implements ISi
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public AutoFisherBlockEntity() {
-		super((TileEntityType) EverythinginoneModBlockEntities.AUTO_FISHER.get());
+		super(EverythinginoneModBlockEntities.AUTO_FISHER.get());
 	}
 
 	/**

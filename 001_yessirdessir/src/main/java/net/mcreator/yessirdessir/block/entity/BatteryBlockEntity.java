@@ -16,7 +16,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -37,7 +36,7 @@ public class BatteryBlockEntity extends LockableLootTileEntity implements ISided
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public BatteryBlockEntity() {
-		super((TileEntityType) EverythinginoneModBlockEntities.BATTERY.get());
+		super(EverythinginoneModBlockEntities.BATTERY.get());
 	}
 
 	/**

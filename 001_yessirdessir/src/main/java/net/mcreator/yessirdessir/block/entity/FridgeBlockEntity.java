@@ -18,7 +18,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -34,7 +33,7 @@ public class FridgeBlockEntity extends LockableLootTileEntity implements ISidedI
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public FridgeBlockEntity() {
-		super((TileEntityType) EverythinginoneModBlockEntities.FRIDGE.get());
+		super(EverythinginoneModBlockEntities.FRIDGE.get());
 	}
 
 	@Override

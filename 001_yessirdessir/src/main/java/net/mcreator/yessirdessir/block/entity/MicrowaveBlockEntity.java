@@ -18,7 +18,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -34,7 +33,7 @@ public class MicrowaveBlockEntity extends LockableLootTileEntity implements ISid
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public MicrowaveBlockEntity() {
-		super((TileEntityType) EverythinginoneModBlockEntities.MICROWAVE.get());
+		super(EverythinginoneModBlockEntities.MICROWAVE.get());
 	}
 
 	@Override

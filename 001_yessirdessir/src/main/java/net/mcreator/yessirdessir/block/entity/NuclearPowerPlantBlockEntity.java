@@ -18,7 +18,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -57,7 +56,7 @@ public class NuclearPowerPlantBlockEntity extends LockableLootTileEntity impleme
 	};
 
 	public NuclearPowerPlantBlockEntity() {
-		super((TileEntityType) EverythinginoneModBlockEntities.NUCLEAR_POWER_PLANT.get());
+		super(EverythinginoneModBlockEntities.NUCLEAR_POWER_PLANT.get());
 	}
 
 	@Override

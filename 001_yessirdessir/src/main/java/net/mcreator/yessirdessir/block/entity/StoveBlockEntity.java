@@ -18,7 +18,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -44,7 +43,7 @@ public class StoveBlockEntity extends LockableLootTileEntity implements ISidedIn
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public StoveBlockEntity() {
-		super((TileEntityType) EverythinginoneModBlockEntities.STOVE.get());
+		super(EverythinginoneModBlockEntities.STOVE.get());
 	}
 
 	@Override

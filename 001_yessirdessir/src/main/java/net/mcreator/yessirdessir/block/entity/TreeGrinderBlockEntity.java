@@ -18,7 +18,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -43,7 +42,7 @@ public class TreeGrinderBlockEntity extends LockableLootTileEntity implements IS
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public TreeGrinderBlockEntity() {
-		super((TileEntityType) EverythinginoneModBlockEntities.TREE_GRINDER.get());
+		super(EverythinginoneModBlockEntities.TREE_GRINDER.get());
 	}
 
 	@Override

@@ -18,7 +18,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -46,7 +45,7 @@ public class UraniumMinerBlockEntity extends LockableLootTileEntity implements I
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public UraniumMinerBlockEntity() {
-		super((TileEntityType) EverythinginoneModBlockEntities.URANIUM_MINER.get());
+		super(EverythinginoneModBlockEntities.URANIUM_MINER.get());
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -43,7 +42,7 @@ public class WaterSourceBlockBlockEntity extends LockableLootTileEntity implemen
 	};
 
 	public WaterSourceBlockBlockEntity() {
-		super((TileEntityType) EverythinginoneModBlockEntities.WATER_SOURCE_BLOCK.get());
+		super(EverythinginoneModBlockEntities.WATER_SOURCE_BLOCK.get());
 	}
 
 	@Override
