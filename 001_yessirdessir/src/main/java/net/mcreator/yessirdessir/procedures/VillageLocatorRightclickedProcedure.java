@@ -15,8 +15,8 @@ public class VillageLocatorRightclickedProcedure {
 			return;
 		// The closest villager inside a 5000-wide box centred on (x, y, z), ordered by distance
 		// from that point; null when none is found.
-		Entity VillagerPostition = null;
-		VillagerPostition = world
+		Entity NearestVillager = null;
+		NearestVillager = world
 				.func_175647_a(VillagerEntity.class,
 						new AxisAlignedBB(x - (2500), y - (2500), z - (2500), x + (2500), y + (2500), z + (2500)), e -> true)
 				.stream().sorted(new Object() {
@@ -28,9 +28,9 @@ public class VillageLocatorRightclickedProcedure {
 				}.compareDistOf(x, y, z)).findFirst().orElse(null);
 		// Nothing is sent when no villager was found; the villager's coordinates are rounded to
 		// whole numbers for the message.
-		if (VillagerPostition != null && entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("The nearest village is at " + Math.round(VillagerPostition.func_226277_ct_()) + ", "
-					+ Math.round(VillagerPostition.func_226278_cu_()) + ", " + Math.round(VillagerPostition.func_226281_cx_())), (true));
+		if (NearestVillager != null && entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("The nearest village is at " + Math.round(NearestVillager.func_226277_ct_()) + ", "
+					+ Math.round(NearestVillager.func_226278_cu_()) + ", " + Math.round(NearestVillager.func_226281_cx_())), (true));
 		}
 	}
 }

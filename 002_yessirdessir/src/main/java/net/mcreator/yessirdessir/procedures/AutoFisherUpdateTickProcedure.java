@@ -75,8 +75,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42526_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 2) {
@@ -85,8 +85,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42527_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 3) {
@@ -95,8 +95,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42528_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 4) {
@@ -105,8 +105,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42529_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 5) {
@@ -115,8 +115,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42411_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 6) {
@@ -125,8 +125,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42523_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 7) {
@@ -135,8 +135,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42656_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 8) {
@@ -145,8 +145,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42715_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 9) {
@@ -155,8 +155,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42450_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 10) {
@@ -167,8 +167,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50196_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 11) {
@@ -177,8 +177,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42399_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 12) {
@@ -187,8 +187,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42523_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 13) {
@@ -197,8 +197,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42454_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 14) {
@@ -207,8 +207,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42463_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 15) {
@@ -217,8 +217,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42583_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 16) {
@@ -227,8 +227,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42398_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 17) {
@@ -237,8 +237,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42401_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 18) {
@@ -247,8 +247,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42590_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 19) {
@@ -257,8 +257,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42500_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 20) {
@@ -267,8 +267,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Items.f_42532_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				} else if (RandomNumber == 21) {
@@ -277,8 +277,8 @@ public class AutoFisherUpdateTickProcedure {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50266_).m_41777_());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntjdhrieh)
-								_modHandlerEntjdhrieh.insertItem(_slotid, _setstack, false);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.insertItem(_slotid, _setstack, false);
 						});
 					}
 				}
