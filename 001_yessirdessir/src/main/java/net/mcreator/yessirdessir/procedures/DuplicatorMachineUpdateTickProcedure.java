@@ -94,7 +94,7 @@ public class DuplicatorMachineUpdateTickProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 1) + 64);
+					}.getAmount(world, new BlockPos(x, y, z), _slotid) + 64);
 					// Only modifiable handlers are written; any other handler leaves the slot
 					// unchanged.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -121,7 +121,7 @@ public class MicrowaveUpdateTickProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 1) + 1);
+					}.getAmount(world, new BlockPos(x, y, z), _slotid) + 1);
 					// Only modifiable handlers are written; others leave slot 1 as it is.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)

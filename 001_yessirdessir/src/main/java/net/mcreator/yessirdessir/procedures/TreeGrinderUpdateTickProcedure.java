@@ -73,7 +73,7 @@ public class TreeGrinderUpdateTickProcedure {
 						// IItemHandlerModifiable are left unchanged.
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
@@ -86,7 +86,7 @@ public class TreeGrinderUpdateTickProcedure {
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
@@ -99,7 +99,7 @@ public class TreeGrinderUpdateTickProcedure {
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
@@ -112,7 +112,7 @@ public class TreeGrinderUpdateTickProcedure {
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}

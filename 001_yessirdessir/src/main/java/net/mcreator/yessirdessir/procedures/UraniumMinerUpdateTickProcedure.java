@@ -54,10 +54,10 @@ public class UraniumMinerUpdateTickProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 0) + 1);
+					}.getAmount(world, new BlockPos(x, y, z), _slotid) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable && (capability.getStackInSlot(0).func_190926_b() || capability.getStackInSlot(0).func_77973_b() == _setstack.func_77973_b()))
-							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+						if (capability instanceof IItemHandlerModifiable && (capability.getStackInSlot(_slotid).func_190926_b() || capability.getStackInSlot(_slotid).func_77973_b() == _setstack.func_77973_b()))
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
