@@ -21,7 +21,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class DuplicatorMachineUpdateTickProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
-		Blocks.field_150350_a.func_176223_P();
 		// Runs only when the output slot is empty and the input slot holds an item
 		if (new Object() {
 			// Reads the count in a slot. It yields 0 when there is no tile entity or item handler
