@@ -89,7 +89,6 @@ class ItemsAndWorldTest {
 		return n;
 	}
 
-	// Job A2
 	@Test
 	void featuresRegisterAndPlaceTomatoes() {
 		var f = Stream.of("skibidi_ore_ores", "dolary_doo_ore_ores", "tomato_plant_plants").map(ItemsAndWorldTest::cf).toList();
@@ -101,14 +100,12 @@ class ItemsAndWorldTest {
 		assertTrue(plant() > 0);
 	}
 
-	// Job A2
 	@Test
 	void oresTakeOnlyStoneAndTomatoesNeedSoil() {
 		assertEquals(List.of(false, false), stoneRule(Blocks.field_150346_d));
 		assertEquals(0, plant());
 	}
 
-	// Job A3
 	@Test
 	void oresNeedTheirToolFromLevelZero() {
 		IItemTier wood = (IItemTier) java.lang.reflect.Proxy.newProxyInstance(IItemTier.class.getClassLoader(), new Class<?>[]{IItemTier.class}, (o, m, a) -> 0);
@@ -134,7 +131,6 @@ class ItemsAndWorldTest {
 			w.func_175656_a(pos.func_177981_b(y), tp.func_176223_P());
 	}
 
-	// Job A4
 	@Test
 	void tomatoGrowsAndDropsATomato() {
 		column(1);
@@ -146,7 +142,6 @@ class ItemsAndWorldTest {
 		assertEquals("everythinginone:tomato", id(((ItemEntity) w.entities.get(0)).func_92059_d()));
 	}
 
-	// Job A4
 	@Test
 	void tomatoStopsAtThreeAndGrowsOnlyIntoAir() {
 		column(3);
@@ -167,7 +162,6 @@ class ItemsAndWorldTest {
 				.map(e::func_70660_b).map(f -> f == null ? "-" : f.func_76459_b() + "/" + f.func_76458_c()).collect(Collectors.joining(" "));
 	}
 
-	// Job A12
 	@Test
 	void carriedAndWornItemsGiveEffects() {
 		carry(p);
@@ -185,7 +179,6 @@ class ItemsAndWorldTest {
 		v.func_217376_c(e);
 	}
 
-	// Jobs A4, A12, A14, A19
 	@Test
 	void clientSideGetsNoEffectsDropsOrMessages() {
 		World c = new World(true);
@@ -210,14 +203,12 @@ class ItemsAndWorldTest {
 		return p.func_226277_ct_() + " " + p.func_226278_cu_() + " " + p.func_226281_cx_();
 	}
 
-	// Job A13
 	@Test
 	void homeTeleporterReturnsOneBlockUp() {
 		p.func_70107_b(5, 70, -3);
 		assertEquals("5.0 71.0 -3.0", home(true, false));
 	}
 
-	// Job A13
 	@Test
 	void homeTeleporterNeedsASneakStoredPlaceAndNoSneak() {
 		p.func_70107_b(5, 70, -3);
@@ -225,7 +216,6 @@ class ItemsAndWorldTest {
 		assertEquals("7.0 8.0 9.0", home(true, true));
 	}
 
-	// Job A14
 	@Test
 	void villageLocatorTellsNearestVillager() {
 		villager(w, 400, 400);
@@ -235,7 +225,6 @@ class ItemsAndWorldTest {
 		assertEquals("The nearest village is at 31, 64, -20", p.messages.get(0).getString());
 	}
 
-	// Job A14
 	@Test
 	void villageLocatorSilentWithoutVillagerInReach() {
 		villager(w, 2501, 0);
@@ -250,7 +239,6 @@ class ItemsAndWorldTest {
 		return r + " " + w.entities.stream().map(e -> e.getClass().getSimpleName() + " " + ((GunProjectileEntity) e).field_70251_a).toList() + " " + g.func_77952_i();
 	}
 
-	// Job A15
 	@Test
 	void gunShootsOneBullet() {
 		ItemStack b = give(5, "bullet", 2);
@@ -258,7 +246,6 @@ class ItemsAndWorldTest {
 		assertEquals(1, b.func_190916_E());
 	}
 
-	// Job A15
 	@Test
 	void gunNeedsABulletUnlessCreative() {
 		ItemStack g = give(0, "gun", 1);
@@ -269,7 +256,6 @@ class ItemsAndWorldTest {
 
 	static final List<String> FOODS = List.of("cerial minecraft:bowl 0", "pasta_bowl everythinginone:bowl 18", "fries everythinginone:fries_box 20", "tomato_sauce minecraft:glass_bottle 16");
 
-	// Job A16
 	@Test
 	void foodsFeedAndHandBackTheirContainers() {
 		for (String x : FOODS) {
@@ -283,7 +269,6 @@ class ItemsAndWorldTest {
 		}
 	}
 
-	// Job A16
 	@Test
 	void containersDropWhenFullAndSkipCreative() {
 		for (String x : FOODS) {
@@ -299,7 +284,6 @@ class ItemsAndWorldTest {
 		}
 	}
 
-	// Job A17
 	@Test
 	void toolsAndArmourCarryTheirTiers() {
 		String got = "";
@@ -321,7 +305,6 @@ class ItemsAndWorldTest {
 		return p.field_71070_bA.field_75151_b.get(0).func_75211_c();
 	}
 
-	// Job A18
 	@Test
 	void backpackKeepsWhatIsPutInItsOwnStack() {
 		ItemStack bp = new ItemStack(i("backpack"));
@@ -333,14 +316,12 @@ class ItemsAndWorldTest {
 		assertTrue(opened(new ItemStack(i("backpack"))).func_190926_b());
 	}
 
-	// Job A19
 	@Test
 	void finalItemRegenerates() {
 		assertEquals(SUCCESS, use(p, new ItemStack(i("the_final_item")), true));
 		assertEquals("- - - - - - - - - 1000/0", fx(p));
 	}
 
-	// Job A20
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void screensDrawAndCloseOnEscape() {

@@ -87,7 +87,6 @@ class MachinesTest {
 		m.func_77973_b().onItemUseFirst(m, new ItemUseContext(q, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, pos, false)));
 	}
 
-	// Job A5
 	@Test
 	void machinesOpenKeepShiftAndDropTheirSlots() {
 		Object[][] ms = {{"energized_smelter", EnergizedSmelterGuiMenu.class, 2}, {"auto_fisher", AutoFisherGuiMenu.class, 1}, {"tree_grinder", TreeGrinderGuiMenu.class, 1},
@@ -109,7 +108,6 @@ class MachinesTest {
 		}
 	}
 
-	// Job A6
 	@Test
 	void microwaveFriesPotatoes() {
 		place("microwave", Blocks.field_222433_lV);
@@ -139,7 +137,6 @@ class MachinesTest {
 		assertEquals("11 fry_chips", at(1));
 	}
 
-	// Job A7
 	@Test
 	void duplicatorFillsItsOutput() {
 		place("duplicator_machine", air);
@@ -159,7 +156,6 @@ class MachinesTest {
 		assertEquals("1 baked_potato", at(1));
 	}
 
-	// Job A8
 	@Test
 	void treeGrinderSpends50000ForOneItem() {
 		TileEntity t = place("tree_grinder", air);
@@ -183,7 +179,6 @@ class MachinesTest {
 		assertEquals("0 air", at(0));
 	}
 
-	// Job A9
 	@Test
 	void uraniumMinerMinesTheBlockBelow() {
 		place("uranium_miner", b("uranium_block"));
@@ -203,7 +198,6 @@ class MachinesTest {
 		assertEquals("0 air", at(0));
 	}
 
-	// Job A10
 	@Test
 	void waterSourceFillsItsTank() {
 		TileEntity t = place("water_source_block", air);
@@ -225,7 +219,6 @@ class MachinesTest {
 		assertEquals(30, f(t).getFluidInTank(0).getAmount());
 	}
 
-	// Job A11
 	@Test
 	void batteryHoldsAMillionAndTheMeterTells() {
 		TileEntity t = place("battery", air);

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-// Job A1: the loader starts the mod and every register fills, the tab before its items, the client side bound.
+// The loader starts the mod and every register fills, the tab before its items, the client side bound.
 class StartTest {
 	static <T> Set<T> own(ForgeRegistry<T> r) {
 		return r.getKeys().stream().filter(k -> k.func_110624_b().equals("everythinginone")).map(r::getValue).collect(Collectors.toSet());

@@ -78,7 +78,6 @@ class JobsTest {
 		return s;
 	}
 
-	// Job B2
 	@Test
 	void autoFisherFishesOverWater() {
 		IEnergyStorage e = fish(Blocks.f_49990_, 50000);
@@ -103,7 +102,6 @@ class JobsTest {
 		assertFalse(slot(0).m_41619_());
 	}
 
-	// Job B3
 	@Test
 	void machinesOpenKeepAndDropTheirSlots() {
 		Object[][] ms = {{"energized_smelter", EnergizedSmelterGuiMenu.class, 2}, {"tree_grinder", TreeGrinderGuiMenu.class, 1}, {"super_storage", CoalStorageGuiMenu.class, 147},
@@ -126,7 +124,6 @@ class JobsTest {
 		}
 	}
 
-	// Job B4
 	@Test
 	@SuppressWarnings("unchecked")
 	void jeiShowsTheRecipeFilesInTheirCategories() {
@@ -144,7 +141,6 @@ class JobsTest {
 		return r.m_6423_() + " " + r.m_7527_().stream().map(g -> List.of(g.m_43908_())).toList() + r.m_8043_(null);
 	}
 
-	// Job B5
 	@Test
 	@SuppressWarnings("unchecked")
 	void serializersWriteAndReadBackTheLoadedRecipes() {
@@ -174,7 +170,6 @@ class JobsTest {
 		}
 	}
 
-	// Job B6
 	@Test
 	void emeraldToolsAndAmethystSwordCarryTheirTiers() {
 		List<String> got = new ArrayList<>();
@@ -186,7 +181,6 @@ class JobsTest {
 		assertEquals(List.of("1164 12.0 14.0" + em, "1164 12.0 10.0" + em, "1164 12.0 25.0" + em, "1164 12.0 12.0" + em, "1164 12.0 2.0" + em, "342 7.0 1.0 3 18 1 minecraft:f_151049_"), got);
 	}
 
-	// Job B7
 	@Test
 	void finalItemTellsAndRegenerates() {
 		Item f = i("the_final_item");
@@ -214,7 +208,6 @@ class JobsTest {
 		return r + " " + shots + " " + w.m_41773_();
 	}
 
-	// Job B8
 	@Test
 	void gunAndSlingShotShoot() {
 		ItemStack b = give(5, "bullet", 2);
@@ -234,7 +227,6 @@ class JobsTest {
 		assertEquals("CONSUME [GunProjectileEntity CREATIVE_ONLY 2.0] 0", shoot("gun"));
 	}
 
-	// Job B9
 	@Test
 	void backpackKeepsWhatIsPutInItsOwnStack() {
 		Item bp = give(0, "backpack", 1).m_41720_();
@@ -247,7 +239,6 @@ class JobsTest {
 		assertTrue(slot(27).m_41619_());
 	}
 
-	// Job B10
 	@Test
 	void upgradingStationScreenDrawsAndEscapeCloses() {
 		place("upgrade_station", Blocks.f_50016_);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-// Job B1: the loader starts the part; registers, creative tabs and client bindings fill.
+// The loader starts the part; registers, creative tabs and client bindings fill.
 class StartTest {
 	static List<String> ids(IForgeRegistry<?> r) {
 		return r.getKeys().stream().filter(k -> k.m_135827_().equals("everythinginone")).map(ResourceLocation::m_135815_).toList();
